@@ -1,0 +1,14 @@
+package com.zalnonix.szycdriver.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout activity_main_frag (no views or variables used by the app's code). */
+public class ActivityMainFragBindingImpl extends ViewDataBinding {
+
+    public ActivityMainFragBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package com.zalnonix.szycdriver.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/** Binding of layout pop_cjzx_peoples (no views or variables used by the app's code). */
+public class PopCjzxPeoplesBindingImpl extends ViewDataBinding {
+
+    public PopCjzxPeoplesBindingImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root, 0);
+    }
+}
