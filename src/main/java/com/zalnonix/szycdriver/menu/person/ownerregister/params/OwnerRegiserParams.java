@@ -39,6 +39,10 @@ public class OwnerRegiserParams {
         this.driverIdcard = driverIdcard;
     }
 
+    public String getDriverTelephone() {
+        return driverTelephone;
+    }
+
     public void setDriverTelephone(String driverTelephone) {
         this.driverTelephone = driverTelephone;
     }
@@ -49,6 +53,10 @@ public class OwnerRegiserParams {
 
     public void setDriverLicenseGetDate(long driverLicenseGetDate) {
         this.driverLicenseGetDate = driverLicenseGetDate;
+    }
+
+    public long getDrivingPermitEndDate() {
+        return drivingPermitEndDate;
     }
 
     public void setDrivingPermitEndDate(long drivingPermitEndDate) {
