@@ -23,7 +23,7 @@ public class PictureSelectionModel {
     private int mMaxSelectNum = 9;
     private ImageEngine mImageEngine;
     private PictureSelectorStyle mStyle;
-    private final List<String> mSelectedPaths = new ArrayList<>();
+    private final List<LocalMedia> mSelected = new ArrayList<>();
 
     PictureSelectionModel(Activity activity) {
         mActivity = activity;
@@ -39,16 +39,26 @@ public class PictureSelectionModel {
         return this;
     }
 
-    /** Pictures to show as already checked (matched by path or real path). */
+    /**
+     * Pictures already selected: listed files among them show checked (matched by path or real
+     * path); the others (e.g. earlier uploads) stay selected and lead the result, as in the library.
+     */
     public PictureSelectionModel setSelectedData(List<LocalMedia> selected) {
-        mSelectedPaths.clear();
+        mSelected.clear();
         if (selected != null) {
-            for (LocalMedia media : selected) {
-                mSelectedPaths.add(media.getPath());
-                mSelectedPaths.add(media.getRealPath());
-            }
+            mSelected.addAll(selected);
         }
         return this;
+    }
+
+    private LocalMedia selectedOf(File file) {
+        String path = file.getAbsolutePath();
+        for (LocalMedia media : mSelected) {
+            if (path.equals(media.getPath()) || path.equals(media.getRealPath())) {
+                return media;
+            }
+        }
+        return null;
     }
 
     public PictureSelectionModel setSelectorUIStyle(PictureSelectorStyle style) {
@@ -58,7 +68,8 @@ public class PictureSelectionModel {
 
     /**
      * Lists the jpg/jpeg/png/webp files of the public Pictures folder by name. 确定 reports the
-     * checked ones (at most maxSelectNum); 确定 with none checked, 取消 or closing reports onCancel.
+     * unlisted selected ones and the checked ones (at most maxSelectNum together); 确定 with none,
+     * 取消 or closing reports onCancel.
      */
     public void forResult(final OnResultCallbackListener<LocalMedia> listener) {
         final File[] files = listPictures();
@@ -66,14 +77,18 @@ public class PictureSelectionModel {
         final boolean[] checked = new boolean[files.length];
         for (int i = 0; i < files.length; i++) {
             names[i] = files[i].getName();
-            checked[i] = mSelectedPaths.contains(files[i].getAbsolutePath());
+            checked[i] = selectedOf(files[i]) != null;
+        }
+        final ArrayList<LocalMedia> unlisted = new ArrayList<>(mSelected);
+        for (File file : files) {
+            unlisted.remove(selectedOf(file));
         }
         AlertDialog.Builder builder = new AlertDialog.Builder(mActivity).setTitle("选择图片");
         if (files.length == 0) {
             builder.setMessage("没有图片");
         } else {
             builder.setMultiChoiceItems(names, checked, (dialog, which, isChecked) -> {
-                if (isChecked && count(checked) > mMaxSelectNum) {
+                if (isChecked && unlisted.size() + count(checked) > mMaxSelectNum) {
                     checked[which] = false;
                     ((AlertDialog) dialog).getListView().setItemChecked(which, false);
                 } else {
@@ -82,9 +97,11 @@ public class PictureSelectionModel {
             });
         }
         builder.setPositiveButton("确定", (dialog, which) -> {
-            ArrayList<LocalMedia> result = new ArrayList<>();
+            ArrayList<LocalMedia> result = new ArrayList<>(unlisted);
             for (int i = 0; i < files.length; i++) {
-                if (checked[i]) {
+                if (checked[i] && selectedOf(files[i]) != null) {
+                    result.add(selectedOf(files[i]));
+                } else if (checked[i]) {
                     LocalMedia media = new LocalMedia();
                     media.setPath(files[i].getAbsolutePath());
                     media.setRealPath(files[i].getAbsolutePath());

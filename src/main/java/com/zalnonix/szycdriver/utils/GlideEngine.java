@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 /**
- * 图片加载引擎：本地文件直接解码，网络地址在后台线程下载，解码成功后显示。
+ * 图片加载引擎：先清除旧图，本地文件直接解码，网络地址在后台线程下载，解码成功后显示。
  */
 public class GlideEngine implements ImageEngine {
 
@@ -26,6 +26,8 @@ public class GlideEngine implements ImageEngine {
 
     @Override
     public void loadImage(Context context, String url, ImageView imageView) {
+        // 与 Glide 一样先清掉旧图（含布局里的占位图），加载成功后再显示
+        imageView.setImageDrawable(null);
         Handler main = new Handler(Looper.getMainLooper());
         new Thread(() -> {
             Bitmap bitmap = null;
