@@ -10,14 +10,20 @@ import android.location.LocationManager;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.services.core.LatLonPoint;
+import com.amap.api.services.geocoder.GeocodeSearch;
+import com.amap.api.services.geocoder.RegeocodeAddress;
+import com.amap.api.services.geocoder.RegeocodeQuery;
+
 import java.util.List;
 
 /**
  * Requests updates from the GPS and network providers of {@link LocationManager} (those that
  * exist) on the main looper, minimum time = the option's interval, and turns each fix into an
- * {@link AMapLocation} with error code 0 and empty area code and city (the address comes from
- * reverse geocoding). Without a location permission the listener gets one result with error
- * code 12 and latitude/longitude 0. A once-location client stops after its first result.
+ * {@link AMapLocation} with error code 0. Network fixes of a client that needs the address carry
+ * the city and area code of the nearest city (as AMap's network locating answers); GPS fixes carry
+ * none (the address then comes from reverse geocoding). Without a location permission the listener
+ * gets one result with error code 12 and latitude/longitude 0. A once-location client stops after its first result.
  */
 public class AMapLocationClient {
 
@@ -35,6 +41,13 @@ public class AMapLocationClient {
             location.setErrorInfo("success");
             location.setAdCode("");
             location.setCity("");
+            if (mOption.isNeedAddress() && LocationManager.NETWORK_PROVIDER.equals(fix.getProvider())) {
+                // 网络定位带地址(如 AMap 的网络定位)；卫星定位不带
+                RegeocodeAddress address = new GeocodeSearch(mContext).getFromLocation(new RegeocodeQuery(
+                        new LatLonPoint(fix.getLatitude(), fix.getLongitude()), 200, GeocodeSearch.AMAP));
+                location.setAdCode(address.getAdCode());
+                location.setCity(address.getCity());
+            }
             deliver(location);
         }
     };

@@ -18,7 +18,8 @@ import java.util.List;
  * Reverse geocoding: {@link #getFromLocationAsyn(RegeocodeQuery)} looks on a background thread for
  * the city of cities.csv nearest to the point by great-circle distance and answers on the main
  * thread with code 1000. A point at (0,0) or farther than 300 km from every city is answered with
- * code 1000 and an address whose city and area code are empty.
+ * code 1000 and an address whose city and area code are empty. {@link #getFromLocation} does the
+ * same search at once on the calling thread.
  */
 public class GeocodeSearch {
 
@@ -43,6 +44,11 @@ public class GeocodeSearch {
 
     public void setOnGeocodeSearchListener(OnGeocodeSearchListener listener) {
         mListener = listener;
+    }
+
+    /** The same search, answered at once on the calling thread. */
+    public RegeocodeAddress getFromLocation(RegeocodeQuery query) {
+        return search(query.getPoint());
     }
 
     public void getFromLocationAsyn(final RegeocodeQuery query) {

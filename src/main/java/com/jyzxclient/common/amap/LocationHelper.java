@@ -45,10 +45,6 @@ public class LocationHelper {
         mCurrentLocation = currentLocation;
     }
 
-    public AMapLocation getmPoiLocation() {
-        return mPoiLocation;
-    }
-
     public void setmPoiLocation(AMapLocation poiLocation) {
         mPoiLocation = poiLocation;
     }

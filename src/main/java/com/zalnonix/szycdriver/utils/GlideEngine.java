@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.jyzxclient.common.utils.log.LogUtil;
 import com.luck.picture.lib.engine.ImageEngine;
 
 import java.io.InputStream;
@@ -40,7 +41,7 @@ public class GlideEngine implements ImageEngine {
                     bitmap = BitmapFactory.decodeFile(url);
                 }
             } catch (Exception e) {
-                e.printStackTrace();
+                LogUtil.writerLog("GlideEngine load failed: " + url + " " + e);
             }
             if (bitmap != null) {
                 Bitmap result = bitmap;
