@@ -35,10 +35,6 @@ public class RecyclerView extends LinearLayout {
         layoutItems();
     }
 
-    public LayoutManager getLayoutManager() {
-        return mLayoutManager;
-    }
-
     public void setAdapter(Adapter<?> adapter) {
         if (mAdapter != null) {
             mAdapter.mRecyclerViews.remove(this);
@@ -48,10 +44,6 @@ public class RecyclerView extends LinearLayout {
             adapter.mRecyclerViews.add(this);
         }
         layoutItems();
-    }
-
-    public Adapter<?> getAdapter() {
-        return mAdapter;
     }
 
     /** Removes all children and creates and binds a view for every position. */

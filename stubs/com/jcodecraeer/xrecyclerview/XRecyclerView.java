@@ -25,10 +25,6 @@ public class XRecyclerView extends RecyclerView {
         mPullRefreshEnabled = enabled;
     }
 
-    public boolean isPullRefreshEnabled() {
-        return mPullRefreshEnabled;
-    }
-
     /** Hides the load-more footer for good. */
     public void setLoadMoreGone() {
         mLoadMoreGone = true;

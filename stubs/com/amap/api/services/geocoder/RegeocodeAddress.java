@@ -10,10 +10,6 @@ public class RegeocodeAddress {
     private String city = "";
     private String adCode = "";
 
-    public String getProvince() {
-        return province;
-    }
-
     public void setProvince(String province) {
         this.province = province;
     }

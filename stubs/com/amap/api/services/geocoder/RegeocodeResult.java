@@ -14,10 +14,6 @@ public class RegeocodeResult {
         this.regeocodeAddress = regeocodeAddress;
     }
 
-    public RegeocodeQuery getRegeocodeQuery() {
-        return regeocodeQuery;
-    }
-
     public RegeocodeAddress getRegeocodeAddress() {
         return regeocodeAddress;
     }

@@ -38,10 +38,6 @@ public class LocalMedia {
         return compressPath;
     }
 
-    public void setCompressPath(String compressPath) {
-        this.compressPath = compressPath;
-    }
-
     public String getFileName() {
         return fileName;
     }

@@ -12,8 +12,4 @@ public class OSSRequest {
     public void setCRC64(CRC64Config crc64) {
         this.crc64 = crc64;
     }
-
-    public CRC64Config getCRC64() {
-        return crc64;
-    }
 }

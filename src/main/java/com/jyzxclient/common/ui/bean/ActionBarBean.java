@@ -28,10 +28,6 @@ public class ActionBarBean {
         applyRightTv();
     }
 
-    public Drawable getLeft() {
-        return left;
-    }
-
     public void setLeft(Drawable left) {
         this.left = left;
         applyLeft();
@@ -46,17 +42,9 @@ public class ActionBarBean {
         applyTitle();
     }
 
-    public int getBgColor() {
-        return bgColor == null ? 0 : bgColor;
-    }
-
     public void setBgColor(int bgColor) {
         this.bgColor = bgColor;
         applyBgColor();
-    }
-
-    public String getRightTv() {
-        return rightTv;
     }
 
     public void setRightTv(String rightTv) {

@@ -8,8 +8,4 @@ public class OSSAuthCredentialsProvider {
     public OSSAuthCredentialsProvider(String authServerUrl) {
         mAuthServerUrl = authServerUrl;
     }
-
-    public String getAuthServerUrl() {
-        return mAuthServerUrl;
-    }
 }
