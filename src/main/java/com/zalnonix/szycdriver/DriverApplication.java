@@ -9,7 +9,7 @@ import com.jyzxclient.common.utils.ResUtils;
 import com.zalnonix.szycdriver.location.LocationServe;
 
 /**
- * 应用入口：给公共模块提供 Context，并记录应用是否在前台（KEY_IS_FOREGROUND，定位服务据此显示悬浮窗）。
+ * 应用入口：给公共模块提供 Context，并记录应用是否在前台（KEY_IS_FOREGROUND），进出前台时通知定位服务显示或关闭悬浮窗。
  */
 public class DriverApplication extends Application {
 
@@ -24,6 +24,8 @@ public class DriverApplication extends Application {
             public void onActivityStarted(Activity activity) {
                 startedCount++;
                 PreferenceImpl.getDriverPreference().put("KEY_IS_FOREGROUND", true);
+                // 回到前台时通知定位服务，由它关闭悬浮窗
+                if (startedCount == 1 && PreferenceImpl.getDriverPreference().isLogin()) LocationServe.start(DriverApplication.this, true);
             }
 
             @Override

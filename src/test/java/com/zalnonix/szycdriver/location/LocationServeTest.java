@@ -25,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -48,6 +49,7 @@ public class LocationServeTest extends AppTestBase {
     private LocationManager lm;
     private MediaPlayer player;
     private ServiceController<LocationServe> sc;
+    private ActivityController<MainActivity> main;
 
     @Before
     public void setUp() {
@@ -60,13 +62,14 @@ public class LocationServeTest extends AppTestBase {
         Messenger.getDefault().register(this, "8", AMapLocation.class, l -> published.add(l));
     }
 
-    /** Logs in, opens the main screen and creates the service it starts. */
+    /** Logs in, opens the main screen and creates the service it starts (the app's own start on onStart is dropped). */
     private LocationServe startFromMain() {
         loginDriver("1391000000" + phone++);
-        Robolectric.buildActivity(MainActivity.class).setup();
+        main = Robolectric.buildActivity(MainActivity.class).setup();
         Intent in = shadowOf(app).getNextStartedService();
         assertEquals(LocationServe.class.getName(), in.getComponent().getClassName());
         assertTrue(in.getBooleanExtra(LocationServe.KEY_APP_FOREGROUND, false));
+        shadowOf(app).clearStartedServices();
         sc = Robolectric.buildService(LocationServe.class, in).create().startCommand(0, 1);
         shadowOf(getMainLooper()).idle();
         return sc.get();
@@ -97,6 +100,16 @@ public class LocationServeTest extends AppTestBase {
     private void toBackground(LocationServe service) {
         LocationServe.start(app, false);
         service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 2);
+        idle(3);
+    }
+
+    /** The main screen stops or comes back; the service gets the start that DriverApplication makes. */
+    private void mainStopsOrReturns(LocationServe service, boolean returns) {
+        if (returns) main.restart().resume();
+        else main.pause().stop();
+        Intent in = shadowOf(app).getNextStartedService();
+        assertEquals(returns, in.getBooleanExtra(LocationServe.KEY_APP_FOREGROUND, !returns));
+        service.onStartCommand(in, 0, 3);
         idle(3);
     }
 
@@ -169,7 +182,7 @@ public class LocationServeTest extends AppTestBase {
         assertEquals(second, shadowOf(lm).getLocationUpdateListeners());
     }
 
-    @Test // the floating view shows only with the overlay permission and the app in the background
+    @Test // the floating view shows only with the overlay permission and the app in the background, and goes on return
     public void floatingViewNeedsOverlayPermissionAndBackground() {
         LocationServe service = startFromMain();
         toBackground(service);
@@ -178,15 +191,13 @@ public class LocationServeTest extends AppTestBase {
         PreferenceImpl.getDriverPreference().put("KEY_IS_FOREGROUND", true);
         toBackground(service);
         assertTrue(overlays().isEmpty());
-        PreferenceImpl.getDriverPreference().put("KEY_IS_FOREGROUND", false);
-        toBackground(service);
+        mainStopsOrReturns(service, false);
         String name = app.getString(R.string.app_name);
         assertEquals(name + "（离线）", ((TextView) overlays().get(0)).getText().toString());
-        LocationServe.start(app, true);
-        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 3);
+        mainStopsOrReturns(service, true);
         assertTrue(overlays().isEmpty());
         fix(LocationManager.NETWORK_PROVIDER, 31.82, 117.23);
-        toBackground(service);
+        mainStopsOrReturns(service, false);
         assertEquals(1, overlays().size());
         assertEquals(name, ((TextView) overlays().get(0)).getText().toString());
         sc.destroy();
