@@ -12,10 +12,11 @@ import com.zalnonix.szycdriver.R;
 import com.zalnonix.szycdriver.databinding.ActivityMainBinding;
 import com.zalnonix.szycdriver.location.LocationServe;
 import com.zalnonix.szycdriver.login.LoginMainActivity;
+import com.zalnonix.szycdriver.login.register.RegisterPswActivity;
 import com.zalnonix.szycdriver.menu.person.PersonActivity;
 
 /**
- * 启动页兼主页：未登录时打开登录入口，已登录时显示主页并开启后台定位服务。
+ * 启动页兼主页：未登录时打开登录入口，已登录时显示主页（个人信息、设置和重置支付密码）并开启后台定位服务。
  */
 public class MainActivity extends Activity {
 
@@ -28,6 +29,10 @@ public class MainActivity extends Activity {
         }
         ActivityMainBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_main);
         binding.tvPerson.setOnClickListener(v -> PersonActivity.start(this));
+        // 支付密码无短信验证步骤，验证码为空
+        String phone = PreferenceImpl.getDriverPreference().getUserName();
+        binding.tvSetPayPsw.setOnClickListener(v -> RegisterPswActivity.start(this, 5, phone, ""));
+        binding.tvResetPayPsw.setOnClickListener(v -> RegisterPswActivity.start(this, 7, phone, ""));
         LocationServe.start(this, true);
     }
 

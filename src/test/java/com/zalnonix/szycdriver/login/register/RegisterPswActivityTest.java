@@ -124,20 +124,25 @@ public class RegisterPswActivityTest extends AppTestBase {
         assertTrue(login.isFinishing());
     }
 
-    /** Modes 5 and 7, logged in: only 6 digits pass, then the success tip and finish after 2 s. */
+    /** Modes 5 and 7 from the main screen's rows, logged in: only 6 digits pass, then the success tip and finish after 2 s. */
     @Test
     public void payPasswordModesTakeSixDigitsAndReportSuccess() {
-        loginDriver(newPhone());
-        int[][] cases = {{5, R.string.set_psw_success}, {7, R.string.reset_psw_success}};
+        String phone = newPhone();
+        loginDriver(phone);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[][] cases = {{R.id.tvSetPayPsw, 5, R.string.set_psw_success}, {R.id.tvResetPayPsw, 7, R.string.reset_psw_success}};
         for (int[] c : cases) {
-            RegisterPswActivity a = start(c[0], null);
+            main.findViewById(c[0]).performClick();
+            RegisterPswActivity a = next(main, RegisterPswActivity.class);
+            assertEquals(c[1], a.getPswType());
+            assertEquals(phone, a.getRegisterPhone());
             assertEquals(str(R.string.tip_pay_psw), b(a).tvLoginTitle.getText().toString());
             submit(a, "12345", "12345");
             assertEquals(str(R.string.login_password_info3), ShadowToast.getTextOfLatestToast());
             submit(a, "1234567", "1234567");
             assertEquals(str(R.string.login_password_info3), ShadowToast.getTextOfLatestToast());
             submit(a, "123456", "123456");
-            waitForToast(str(c[1]));
+            waitForToast(str(c[2]));
             assertFalse(a.isFinishing());
             shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
             assertTrue(a.isFinishing());
