@@ -92,7 +92,7 @@ public class OwnerRegisterActivityTest extends AppTestBase {
         assertEquals("2031-12-31", pick(a, R.id.edtDriverLicenseEnd, 2031, 11, 31));
         assertEquals("2030-01-02", pick(a, R.id.edtDriverPermitTired, 2030, 0, 2));
         tip(a, a.getString(R.string.tip_identification_warn));
-        set(a, R.id.edtIdCard, "11010519491231002X");
+        set(a, R.id.edtIdCard, "34010419900101123X");
         tip(a, "无法定位到您当前的城市，请重新定位");
 
         a.findViewById(R.id.edtCity).performClick();
@@ -110,7 +110,7 @@ public class OwnerRegisterActivityTest extends AppTestBase {
         assertEquals(OwnerRegisterTwoActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
         OwnerRegiserParams p = OwnerRegiserParams.getInstance();
         assertEquals("张三", p.getDriverName());
-        assertEquals("11010519491231002X", p.getDriverIdcard());
+        assertEquals("34010419900101123X", p.getDriverIdcard());
         assertEquals(phone, p.getDriverTelephone());
         assertEquals(day("2010-03-05"), p.getDriverLicenseGetDate());
         assertEquals(day("2030-01-02"), p.getDrivingPermitEndDate());

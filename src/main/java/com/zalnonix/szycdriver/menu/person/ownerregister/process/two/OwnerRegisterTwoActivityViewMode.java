@@ -546,6 +546,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
                 personBean.setDriverName(OwnerRegiserParams.getInstance().getDriverName());
                 personBean.setDriverIdcard(OwnerRegiserParams.getInstance().getDriverIdcard());
                 personBean.setDriverLicenseGetDate(OwnerRegiserParams.getInstance().getDriverLicenseGetDate());
+                personBean.setDrivingPermitEndDate(OwnerRegiserParams.getInstance().getDrivingPermitEndDate());
                 personBean.getDriverLicense().setCardPhotoFront(OwnerRegisterTwoActivityViewMode.this.idcardhead);
                 personBean.getDriverLicense().setCardPhotoBack(OwnerRegisterTwoActivityViewMode.this.idcardcountry);
                 personBean.getDriverLicense().setDriverLicense(OwnerRegisterTwoActivityViewMode.this.driverlicence);

@@ -64,7 +64,7 @@ public class OwnerRegisterTwoActivityTest extends AppTestBase {
         one = Robolectric.buildActivity(OwnerRegisterActivity.class).setup().get();
         ActivityOwnerRegisterBinding b = one.getmViewModel().getmBinding();
         b.edtOwnerName.setText("张三");
-        b.edtIdCard.setText("11010519491231002X");
+        b.edtIdCard.setText("34010419900101123X");
         pick(b.edtDriverLicense);
         pick(b.edtDriverPermitTired);
         waitUntil(() -> person(phone) != null);
@@ -113,7 +113,7 @@ public class OwnerRegisterTwoActivityTest extends AppTestBase {
         assertTrue(address, new File(oss, address.substring(address.lastIndexOf('/') + 1)).isFile());
     }
 
-    /** From step 1: tips in order, five camera photos and two gallery contracts uploaded, submit saves and closes; re-entry is refused. */
+    /** From step 1: tips in order, five camera photos and two gallery contracts uploaded, submit saves and closes; reopened step 1 shows the saved details, re-entry is refused. */
     @Test
     public void newDriverUploadsEverythingAndSubmits() throws Exception {
         ActivityOwnerRegisterBinding b1 = stepOne("13900000071");
@@ -155,7 +155,7 @@ public class OwnerRegisterTwoActivityTest extends AppTestBase {
         one = Robolectric.buildActivity(OwnerRegisterActivity.class).setup().get();
         ActivityOwnerRegisterBinding again1 = one.getmViewModel().getmBinding();
         assertEquals("张三", again1.edtOwnerName.getText().toString());
-        pick(again1.edtDriverPermitTired);
+        assertEquals(b1.edtDriverPermitTired.getText().toString(), again1.edtDriverPermitTired.getText().toString());
         OwnerRegisterTwoActivity again = stepTwo(again1);
         waitForToast("待审核" + s(R.string.tip_no_owner_required));
         assertFalse(again.isFinishing());
