@@ -69,6 +69,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwnerRegisterTwoBinding, OwnerRegisterTwoActivityView> {
 
@@ -468,20 +469,20 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
             //过滤已上传过的照片
             for (LocalMedia m1 : mEditMediaData) {
                 int index = -1;
-                for (int i = 0; i < mSelectMedia.size(); i++) {
-                    if (mSelectMedia.get(i).getPath().equals(m1.getPath())) {
+                for (int i = 0; i < mUploadMedia.size(); i++) {
+                    if (mUploadMedia.get(i).getPath().equals(m1.getPath())) {
                         index = i;
                         break;
                     }
                 }
                 if (index != -1) {
-                    mSelectMedia.remove(index);
+                    mUploadMedia.remove(index);
                 }
             }
         }
 
         //没有选择新上传的照片(只有已上传的照片)
-        if (mEditMediaData.size() != 0 && mSelectMedia.size() == 0) {
+        if (mEditMediaData.size() != 0 && mUploadMedia.size() == 0) {
             StringBuilder sb = new StringBuilder();
             for (int i = 0; i < mEditMediaData.size(); i++) {
                 sb.append(mEditMediaData.get(i).getPath());
@@ -497,9 +498,9 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
         }
 
         if (mUrlPaths == null) {
-            mUrlPaths = new String[mSelectMedia.size()];
+            mUrlPaths = new String[mUploadMedia.size()];
         }
-        String fullPath = getFilePath(mSelectMedia.get(mUrlUploadIndex));
+        String fullPath = getFilePath(mUploadMedia.get(mUrlUploadIndex));
         String fileName = fullPath.substring(fullPath.lastIndexOf("/"));
         ossUpload(fileName, fullPath, new UploadListener() {
             @Override
@@ -508,7 +509,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
                 StringBuilder sb = new StringBuilder();
 
                 //全部上传完成后拼接路径
-                if (mUrlUploadIndex == mSelectMedia.size() - 1) {
+                if (mUrlUploadIndex == mUploadMedia.size() - 1) {
                     if (!mEditMediaData.isEmpty()) {
                         for (int i = 0; i < mEditMediaData.size(); i++) {
                             sb.append(mEditMediaData.get(i).getPath());
@@ -543,6 +544,12 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
             @Override
             public void onSuccess(Result<Result> listResult) {
                 getmView().showTip(ResUtils.getString(R.string.tip_submit_verify_success));
+                //本地还没有保存的司机信息时新建一条
+                if (personBean == null) {
+                    personBean = new PersonBean();
+                    personBean.setLoginUsername(PreferenceImpl.getDriverPreference().getUserName());
+                    personBean.setDriverLicense(new PersonBean.DriverLicense(null));
+                }
                 personBean.setDriverName(OwnerRegiserParams.getInstance().getDriverName());
                 personBean.setDriverIdcard(OwnerRegiserParams.getInstance().getDriverIdcard());
                 personBean.setDriverLicenseGetDate(OwnerRegiserParams.getInstance().getDriverLicenseGetDate());
@@ -569,6 +576,8 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
 
     int mUrlUploadIndex = 0;
     String[] mUrlPaths = null;
+    //本次提交要上传的照片（所选照片的副本）
+    ArrayList<LocalMedia> mUploadMedia = null;
 
     /**
      * 点击实名认证
@@ -609,6 +618,10 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
 
         //上传结果
         if (((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.getData().size() > 0) {
+            //每次提交都从头上传
+            mUrlUploadIndex = 0;
+            mUrlPaths = null;
+            mUploadMedia = new ArrayList<>(mSelectMedia);
             uploadResults();
         } else {
             OwnerRegiserParams.getInstance().getDriverLicense().setContractPhotos("");
@@ -678,9 +691,10 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
         File file = new File(filePath);
         if (!file.exists()) {
             getmView().showToast("文件获取失败");
+            getmView().showProgress(false, 0);
             return;
         }
-        final String objectName = PreferenceImpl.getClientPreference().getToken() + System.currentTimeMillis() + fileName.substring(fileName.lastIndexOf("."));
+        final String objectName = UUID.randomUUID().toString() + System.currentTimeMillis() + fileName.substring(fileName.lastIndexOf("."));
 
         PutObjectRequest put = new PutObjectRequest("example-bucket", objectName, filePath);
 

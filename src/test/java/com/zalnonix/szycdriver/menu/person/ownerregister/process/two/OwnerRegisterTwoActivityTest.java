@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ListView;
 
+import com.jyzxclient.common.Preference.PreferenceImpl;
 import com.jyzxclient.common.amap.LocationHelper;
 import com.amap.api.location.AMapLocation;
 import com.zalnonix.szycdriver.AppTestBase;
@@ -38,6 +39,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 public class OwnerRegisterTwoActivityTest extends AppTestBase {
 
+    private static final String CLIENT_TOKEN = "client-token-1";
     private final File oss = new File(RuntimeEnvironment.getApplication().getFilesDir(), "oss/example-bucket");
     private OwnerRegisterActivity one;
 
@@ -110,13 +112,16 @@ public class OwnerRegisterTwoActivityTest extends AppTestBase {
 
     private void assertUploaded(String address) {
         assertTrue(address, address.startsWith("https://example-bucket.oss.example/"));
+        assertFalse(address, address.contains(CLIENT_TOKEN));
         assertTrue(address, new File(oss, address.substring(address.lastIndexOf('/') + 1)).isFile());
     }
 
-    /** From step 1: tips in order, five camera photos and two gallery contracts uploaded, submit saves and closes; reopened step 1 shows the saved details, re-entry is refused. */
+    /** From step 1 (its user refresh not stored yet): tips in order, five camera photos and two gallery contracts uploaded without the token in their addresses, submit saves and closes; reopened step 1 shows the saved details, re-entry is refused. */
     @Test
     public void newDriverUploadsEverythingAndSubmits() throws Exception {
         ActivityOwnerRegisterBinding b1 = stepOne("13900000071");
+        DBHelper.getInstance().getWritableDatabase().delete("personal", "loginUsername = ?", new String[]{"13900000071"});
+        PreferenceImpl.getClientPreference().setToken(CLIENT_TOKEN);
         OwnerRegisterTwoActivity two = stepTwo(b1);
         ActivityOwnerRegisterTwoBinding b = two.getmViewModel().getmBinding();
         int[] tips = {R.string.tip_input_idcard_head, R.string.tip_input_idcard_country, R.string.tip_input_driver_licence,
@@ -163,7 +168,7 @@ public class OwnerRegisterTwoActivityTest extends AppTestBase {
         assertTrue(again.isFinishing());
     }
 
-    /** Saved photos and contracts from the DB are shown and kept; only the newly added contract is uploaded. */
+    /** Saved photos and contracts from the DB are shown and kept; only new contracts are uploaded; a missing file stops the submit, and after removing it the retry sends the rest. */
     @Test
     public void savedContractPhotosAreKeptAndNotSentAgain() throws Exception {
         ActivityOwnerRegisterBinding b1 = stepOne("13900000072");
@@ -179,12 +184,19 @@ public class OwnerRegisterTwoActivityTest extends AppTestBase {
         ActivityOwnerRegisterTwoBinding b = stepTwo(b1).getmViewModel().getmBinding();
         assertEquals(2, b.xrv.getData().size());
         submitTip(b, R.string.please_agree_protocol);
-        addContracts(b, "n.jpg");
-        assertEquals(3, b.xrv.getData().size());
+        addContracts(b, "n.jpg", "z.jpg");
+        assertEquals(4, b.xrv.getData().size());
+        assertTrue(new File(b.xrv.getData().get(3)).delete());
         b.checkbox.setChecked(true);
         b.btnSubmit.performClick();
-        waitForToast(s(R.string.tip_submit_verify_success));
+        waitForToast("文件获取失败");
         assertEquals(1, ossCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        ((ViewGroup) b.xrv.getChildAt(3)).getChildAt(1).performClick();
+        assertEquals(3, b.xrv.getData().size());
+        b.btnSubmit.performClick();
+        waitForToast(s(R.string.tip_submit_verify_success));
+        assertEquals(2, ossCount()); // n.jpg once for each submit
         PersonBean.DriverLicense saved = person("13900000072").getDriverLicense();
         assertEquals("https://o/f.jpg", saved.getCardPhotoFront());
         String[] c = saved.getContractPhotos().split(",");
