@@ -59,6 +59,7 @@ public class LocationServe extends Service {
     private AMapLocationClient mLocationClient = null;
     private MediaPlayer mMediaPlayer;
     private AppSwitchView mAppSwitchView;
+    private InstallApkReceiver mInstallApkReceiver;
     private boolean isInitNotification = false;
 
     PowerManager.WakeLock wakeLock = null;
@@ -108,12 +109,12 @@ public class LocationServe extends Service {
         mMediaPlayer.setLooping(true);
         //安装和卸载应用监听
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            InstallApkReceiver installApkReceiver = new InstallApkReceiver();
+            mInstallApkReceiver = new InstallApkReceiver();
             IntentFilter filter = new IntentFilter();
             filter.addAction(Intent.ACTION_PACKAGE_ADDED);
             filter.addAction(Intent.ACTION_PACKAGE_REMOVED);
             filter.addAction(Intent.ACTION_PACKAGE_REPLACED);
-            registerReceiver(installApkReceiver, filter);
+            registerReceiver(mInstallApkReceiver, filter);
         }
     }
 
@@ -160,7 +161,8 @@ public class LocationServe extends Service {
                 // 不是前台的时候才开启
                 new Handler().postDelayed(() -> {
                     boolean isFront = PreferenceImpl.getDriverPreference().getBoolean("KEY_IS_FOREGROUND", false);
-                    if (!isFront) mAppSwitchView.show();
+                    // The service may have been destroyed (mAppSwitchView cleared) within the delay.
+                    if (!isFront && mAppSwitchView != null) mAppSwitchView.show();
                 }, 3000);
             }
         } else {
@@ -240,6 +242,14 @@ public class LocationServe extends Service {
         }
 
         stopPlayMusic();
+        if (mMediaPlayer != null) {
+            mMediaPlayer.release();
+            mMediaPlayer = null;
+        }
+        if (mInstallApkReceiver != null) {
+            unregisterReceiver(mInstallApkReceiver);
+            mInstallApkReceiver = null;
+        }
 
         super.onDestroy();
 
@@ -366,9 +376,8 @@ public class LocationServe extends Service {
     };
 
     private void broadcastAMapLocation(AMapLocation aMapLocation) {
-        // Publishes the location stored before this fix under token "8". The store is updated only
-        // after the send.
-        Messenger.getDefault().send(LocationHelper.getInstance().getCurrentLocation(), "8");
+        // Publishes this fix under token "8", then stores it as the current location.
+        Messenger.getDefault().send(aMapLocation, "8");
 
         LocationHelper.getInstance().setmPoiLocation(aMapLocation);
         LocationHelper.getInstance().setCurrentLocation(aMapLocation);

@@ -129,7 +129,7 @@ public class LocationServeTest extends AppTestBase {
         assertTrue(shadowOf(lm).getLocationUpdateListeners().isEmpty());
     }
 
-    @Test // a fix with an area code becomes the current location, is cached and published (the previous one) under "8"
+    @Test // a fix with an area code becomes the current location, is cached and published under "8"
     public void fixWithAreaCodeIsPublishedAndCached() {
         startFromMain();
         fix(LocationManager.NETWORK_PROVIDER, 31.82, 117.23);
@@ -141,7 +141,8 @@ public class LocationServeTest extends AppTestBase {
         assertEquals("310100", LocationHelper.getInstance().getCurrentLocation().getAdCode());
         assertEquals("上海市", PreferenceImpl.getDriverPreference().getCityName());
         assertEquals(2, published.size());
-        assertSame(hefei, published.get(1));
+        assertSame(hefei, published.get(0));
+        assertSame(LocationHelper.getInstance().getCurrentLocation(), published.get(1));
     }
 
     @Test // a fix without an area code is reverse geocoded, at most once per 20 minutes once a city is cached
@@ -182,7 +183,7 @@ public class LocationServeTest extends AppTestBase {
         assertEquals(second, shadowOf(lm).getLocationUpdateListeners());
     }
 
-    @Test // the floating view shows only with the overlay permission and the app in the background, and goes on return
+    @Test // the floating view shows only with the overlay permission and the app in the background, goes on return, and not after a stop
     public void floatingViewNeedsOverlayPermissionAndBackground() {
         LocationServe service = startFromMain();
         toBackground(service);
@@ -200,7 +201,10 @@ public class LocationServeTest extends AppTestBase {
         mainStopsOrReturns(service, false);
         assertEquals(1, overlays().size());
         assertEquals(name, ((TextView) overlays().get(0)).getText().toString());
+        LocationServe.start(app, false);
+        service.onStartCommand(shadowOf(app).getNextStartedService(), 0, 4);
         sc.destroy();
+        idle(3);
         assertTrue(overlays().isEmpty());
     }
 }
