@@ -107,7 +107,7 @@ public class RegisterPswActivityViewModel extends BaseViewModel<ActivityRegister
         getmBinding().registerNext.setAlpha(0.6f);
 
 
-        ((ActivityRegisterPswBinding) getmBinding()).loginPswConfirm.setOnXTextChangeListener(new XEditText.OnXTextChangeListener() {
+        getmBinding().loginPswConfirm.setOnXTextChangeListener(new XEditText.OnXTextChangeListener() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -181,8 +181,8 @@ public class RegisterPswActivityViewModel extends BaseViewModel<ActivityRegister
                 lastArea[1] = city.toString();
                 lastArea[2] = district.toString();
                 String areaStr = lastArea[0] + " - " + lastArea[1] + " - " + lastArea[2];
-                ((ActivityRegisterPswBinding) getmBinding()).tvCity.setText(areaStr);
-                ((ActivityRegisterPswBinding) getmBinding()).tvCity.setTag(district.getId());
+                getmBinding().tvCity.setText(areaStr);
+                getmBinding().tvCity.setTag(district.getId());
             }
 
             @Override
@@ -248,19 +248,19 @@ public class RegisterPswActivityViewModel extends BaseViewModel<ActivityRegister
                                                 } else {
                                                     if (aMapLocation.getLatitude() == 0.0 || aMapLocation.getLongitude() == 0.0) {
                                                         getmView().showToast("获取当前城市失败，请手动选择司机所属城市");
-                                                        ((ActivityRegisterPswBinding) getmBinding()).tvCity.setText("请选择城市..");
-                                                        ((ActivityRegisterPswBinding) getmBinding()).tvCity.setVisibility(View.VISIBLE);
+                                                        getmBinding().tvCity.setText("请选择城市..");
+                                                        getmBinding().tvCity.setVisibility(View.VISIBLE);
                                                         mPicker.show();
                                                         return;
                                                     }
-                                                    MapUtils.doReGeoSearch(getmView().getmActivity(), aMapLocation.getLatitude(), aMapLocation.getLongitude(), (result, rCode, code) -> {
-                                                        if (rCode != null && code == 1000 && !TextUtils.isEmpty(rCode.getAdCode())) {
-                                                            aMapLocation.setAdCode(rCode.getAdCode());
+                                                    MapUtils.doReGeoSearch(getmView().getmActivity(), aMapLocation.getLatitude(), aMapLocation.getLongitude(), (result, poiItem, rCode) -> {
+                                                        if (poiItem != null && rCode == MapUtils.CODE_SUCCESS && !TextUtils.isEmpty(poiItem.getAdCode())) {
+                                                            aMapLocation.setAdCode(poiItem.getAdCode());
                                                             login(aMapLocation);
                                                         } else {
-                                                            ((RegisterPswActivityView) getmView()).showToast("获取当前城市失败，请手动选择司机所属城市");
-                                                            ((ActivityRegisterPswBinding) getmBinding()).tvCity.setText("请选择城市..");
-                                                            ((ActivityRegisterPswBinding) getmBinding()).tvCity.setVisibility(View.VISIBLE);
+                                                            getmView().showToast("获取当前城市失败，请手动选择司机所属城市");
+                                                            getmBinding().tvCity.setText("请选择城市..");
+                                                            getmBinding().tvCity.setVisibility(View.VISIBLE);
                                                             mPicker.show();
                                                         }
                                                     });
@@ -272,8 +272,8 @@ public class RegisterPswActivityViewModel extends BaseViewModel<ActivityRegister
                                     @Override
                                     public void cancel() {
                                         getmView().showToast("定位权限授予失败，请手动选择司机所属城市");
-                                        ((ActivityRegisterPswBinding) getmBinding()).tvCity.setText("请选择城市..");
-                                        ((ActivityRegisterPswBinding) getmBinding()).tvCity.setVisibility(View.VISIBLE);
+                                        getmBinding().tvCity.setText("请选择城市..");
+                                        getmBinding().tvCity.setVisibility(View.VISIBLE);
                                         mPicker.show();
                                     }
                                 });
@@ -284,22 +284,22 @@ public class RegisterPswActivityViewModel extends BaseViewModel<ActivityRegister
                                     return;
                                 }
 
-                                if (((ActivityRegisterPswBinding) getmBinding()).tvCity.getTag() == null || (((ActivityRegisterPswBinding) getmBinding()).tvCity.getTag() != null && TextUtils.isEmpty(((ActivityRegisterPswBinding) getmBinding()).tvCity.getTag().toString()))) {
+                                if (getmBinding().tvCity.getTag() == null || (getmBinding().tvCity.getTag() != null && TextUtils.isEmpty(getmBinding().tvCity.getTag().toString()))) {
                                     getmView().showToast("请选择所属城市");
-                                    ((ActivityRegisterPswBinding) getmBinding()).tvCity.setText("请选择城市..");
-                                    ((ActivityRegisterPswBinding) getmBinding()).tvCity.setVisibility(View.VISIBLE);
+                                    getmBinding().tvCity.setText("请选择城市..");
+                                    getmBinding().tvCity.setVisibility(View.VISIBLE);
                                     return;
                                 }
 
                                 RegisterParams mRegisterParams = null;
                                 LoginWxParams wxParams = getmView().loginWxParams();
                                 if (wxParams != null) {
-                                    mRegisterParams = new RegisterParams(getmView().getRegisterPhone(), psw, confirmPsw, "0", getmView().getVerifyCode(), ((ActivityRegisterPswBinding) getmBinding()).tvCity.getTag().toString(), wxParams.getUnionId(),
+                                    mRegisterParams = new RegisterParams(getmView().getRegisterPhone(), psw, confirmPsw, "0", getmView().getVerifyCode(), getmBinding().tvCity.getTag().toString(), wxParams.getUnionId(),
                                             wxParams.getHeadImgurl(),
                                             wxParams.getNickName(),
                                             wxParams.getSex());
                                 } else {
-                                    mRegisterParams = new RegisterParams(getmView().getRegisterPhone(), psw, confirmPsw, "0", getmView().getVerifyCode(), ((ActivityRegisterPswBinding) getmBinding()).tvCity.getTag().toString(), "", "", "", "");
+                                    mRegisterParams = new RegisterParams(getmView().getRegisterPhone(), psw, confirmPsw, "0", getmView().getVerifyCode(), getmBinding().tvCity.getTag().toString(), "", "", "", "");
                                 }
 
                                 add(RetrofitRequest.getInstance().register(mRegisterParams),new BaseSubscriber<Result,RegisterPswActivityView>(getmView(),RegisterPswActivityViewModel.class.getSimpleName()){
@@ -430,7 +430,7 @@ public class RegisterPswActivityViewModel extends BaseViewModel<ActivityRegister
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
                         PreferenceImpl.getDriverPreference().setIsLogin(true);
-                        PreferenceImpl.getDriverPreference().setToken(String.valueOf((Object) data.getData()));
+                        PreferenceImpl.getDriverPreference().setToken(String.valueOf(data.getData()));
                         PreferenceImpl.getDriverPreference().setUserName(username);
                         PreferenceImpl.getDriverPreference().setPassword(passwd);
                         if (1 == loginType)

@@ -103,7 +103,7 @@ public class PersonActivityViewMode extends BaseViewModel<ActivityPersonBinding,
     public void updateOwnerRegisterView(){
 
         // A status with no entry in the AuditStatus map gives null as the right-hand text.
-        getmBinding().tvOwnerRegister.setRightString((CharSequence) DriverEnum.AuditStatus.getMap().get(certificationStatus));
+        getmBinding().tvOwnerRegister.setRightString(DriverEnum.AuditStatus.getMap().get(certificationStatus));
         getmBinding().tvOwnerRegister.setRightTextColor(ResUtils.getColor(isCertificationSuccess() ? R.color.color_main_page:R.color.color_text_second));
     }
 

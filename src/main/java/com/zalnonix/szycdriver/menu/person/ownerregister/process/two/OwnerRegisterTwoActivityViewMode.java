@@ -121,7 +121,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
         setRvCertificate();
         setEditRegisterInfo();
 
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.setDelegate(new BGASortableNinePhotoLayout.Delegate() {
+        getmBinding().xrv.setDelegate(new BGASortableNinePhotoLayout.Delegate() {
             @Override
             public void onClickNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
                 //预览图片
@@ -135,7 +135,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
                                 .setExternalPreviewEventListener(new OnExternalPreviewEventListener() {
                                     @Override
                                     public void onPreviewDelete(int position) {
-                                        ((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.removeItem(position);
+                                        getmBinding().xrv.removeItem(position);
                                         if (position < mEditMediaData.size()) {
                                             mEditMediaData.remove(position);
                                         }
@@ -178,7 +178,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
                                         for (LocalMedia localMedia : result) {
                                             photos.add(getFilePath(localMedia));
                                         }
-                                        ((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.setData(photos);
+                                        getmBinding().xrv.setData(photos);
                                     }
 
                                     @Override
@@ -199,7 +199,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
 
             @Override
             public void onClickDeleteNinePhotoItem(BGASortableNinePhotoLayout sortableNinePhotoLayout, View view, int position, String model, ArrayList<String> models) {
-                ((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.removeItem(position);
+                getmBinding().xrv.removeItem(position);
                 if (position < mEditMediaData.size()) {
                     mEditMediaData.remove(position);
                 }
@@ -221,13 +221,13 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
         ownerRegiserItemBeanList.add(new OwnerRegiserItemBean("", ResUtils.getString(R.string.tip_upload_driver_licence)));
         ownerRegiserItemBeanList.add(new OwnerRegiserItemBean("", ResUtils.getString(R.string.tip_upload_self_photo)));
         ownerRegiserItemBeanList.add(new OwnerRegiserItemBean("", ResUtils.getString(R.string.tip_upload_work_certificate)));
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).rvCertificate.setPullRefreshEnabled(false);
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).rvCertificate.setNestedScrollingEnabled(false);
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).rvCertificate.setLoadMoreGone();
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).rvCertificate.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
+        getmBinding().rvCertificate.setPullRefreshEnabled(false);
+        getmBinding().rvCertificate.setNestedScrollingEnabled(false);
+        getmBinding().rvCertificate.setLoadMoreGone();
+        getmBinding().rvCertificate.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         adapter = new OwnerRegisterAdapter(getmView().getmActivity());
         adapter.setData(ownerRegiserItemBeanList);
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).rvCertificate.setAdapter(adapter);
+        getmBinding().rvCertificate.setAdapter(adapter);
 
         adapter.setOnItemClickListener((v, position) -> {
             clickPosition = position;
@@ -336,7 +336,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
 
                     break;
                 case 1://从相册选择
-                    PermissionDialogUtils.requestPermission(((OwnerRegisterTwoActivityView) getmView()).getmActivity(), "申请权限", "相机权限：用于人脸识别及证件照拍摄\n存储权限：保存拍摄照片", true, PermissionCode.STORAGEAND_CAMERA, new PermissionDialogUtils.CallBack() {
+                    PermissionDialogUtils.requestPermission(getmView().getmActivity(), "申请权限", "相机权限：用于人脸识别及证件照拍摄\n存储权限：保存拍摄照片", true, PermissionCode.STORAGEAND_CAMERA, new PermissionDialogUtils.CallBack() {
                         @Override
                         public void success() {
                             PictureSelector.create(getmView().getmActivity())
@@ -454,7 +454,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
                     for (LocalMedia media : mSelectMedia) {
                         paths.add(getFilePath(media));
                     }
-                    ((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.setData(paths);
+                    getmBinding().xrv.setData(paths);
                 }
             }
         }
@@ -554,11 +554,11 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
                 personBean.setDriverIdcard(OwnerRegiserParams.getInstance().getDriverIdcard());
                 personBean.setDriverLicenseGetDate(OwnerRegiserParams.getInstance().getDriverLicenseGetDate());
                 personBean.setDrivingPermitEndDate(OwnerRegiserParams.getInstance().getDrivingPermitEndDate());
-                personBean.getDriverLicense().setCardPhotoFront(OwnerRegisterTwoActivityViewMode.this.idcardhead);
-                personBean.getDriverLicense().setCardPhotoBack(OwnerRegisterTwoActivityViewMode.this.idcardcountry);
-                personBean.getDriverLicense().setDriverLicense(OwnerRegisterTwoActivityViewMode.this.driverlicence);
-                personBean.getDriverLicense().setDriverPhoto(OwnerRegisterTwoActivityViewMode.this.selfphoto);
-                personBean.getDriverLicense().setQualificationCertificate(OwnerRegisterTwoActivityViewMode.this.workcertificate);
+                personBean.getDriverLicense().setCardPhotoFront(idcardhead);
+                personBean.getDriverLicense().setCardPhotoBack(idcardcountry);
+                personBean.getDriverLicense().setDriverLicense(driverlicence);
+                personBean.getDriverLicense().setDriverPhoto(selfphoto);
+                personBean.getDriverLicense().setQualificationCertificate(workcertificate);
                 personBean.getDriverLicense().setContractPhotos(OwnerRegiserParams.getInstance().getDriverLicense().getContractPhotos());
                 DBHelper.getInstance().insertOrUpdatePersonal(personBean);
 
@@ -604,7 +604,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
             getmView().showTip(getmView().getmActivity().getString(R.string.tip_input_work_certificate));
             return;
         }
-        if (!((ActivityOwnerRegisterTwoBinding) getmBinding()).checkbox.isChecked()) {
+        if (!getmBinding().checkbox.isChecked()) {
             getmView().showTip(getmView().getmActivity().getString(R.string.please_agree_protocol));
             return;
         }
@@ -617,7 +617,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
         getmView().showProgress(true, 0);
 
         //上传结果
-        if (((ActivityOwnerRegisterTwoBinding) getmBinding()).xrv.getData().size() > 0) {
+        if (getmBinding().xrv.getData().size() > 0) {
             //每次提交都从头上传
             mUrlUploadIndex = 0;
             mUrlPaths = null;
@@ -723,8 +723,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
         public void onClick(View widget) {
 
             //入驻协议页面
-            String url = Api.URL_OWNER_REGISTER_PROVISION;
-            WebviewActivity.start(getmView().getmActivity(), url);
+            WebviewActivity.start(getmView().getmActivity(), Api.URL_OWNER_REGISTER_PROVISION);
 
         }
 
@@ -737,7 +736,7 @@ public class OwnerRegisterTwoActivityViewMode extends BaseViewModel<ActivityOwne
 
     public SpannableString setText(String text) {
         SpannableString ss = new SpannableString(text);
-        ((ActivityOwnerRegisterTwoBinding) getmBinding()).protocol.setMovementMethod(LinkMovementMethod.getInstance());
+        getmBinding().protocol.setMovementMethod(LinkMovementMethod.getInstance());
         ss.setSpan(new TextClick(), 2, 14, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         return ss;
     }
