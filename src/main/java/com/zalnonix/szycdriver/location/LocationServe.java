@@ -87,7 +87,7 @@ public class LocationServe extends Service {
         mContext.stopService(intent);
     }
 
-    private void init(int from, String appName, String packageName) {
+    private void init(int uid, String appName, String packageName) {
         if (mAppSwitchView == null) mAppSwitchView = new AppSwitchView(LocationServe.this);
         mAppSwitchView.updateAppInfo(appName, packageName);
     }
@@ -152,7 +152,6 @@ public class LocationServe extends Service {
 
         if (XXPermissions.isGranted(LocationServe.this, "android.permission.SYSTEM_ALERT_WINDOW")) {
             //  抬头显示权限
-            LocationHelper.getInstance().isNeedUpload();
             mAppSwitchView.setoffline(LocationHelper.getInstance().isNeedUpload());
             if (isForeground) {
                 mAppSwitchView.dismiss();
@@ -338,7 +337,7 @@ public class LocationServe extends Service {
                         PreferenceImpl.getDriverPreference().put("get_ad_code", System.currentTimeMillis());
                         MapUtils.doReGeoSearch(LocationServe.this, aMapLocation.getLatitude(), aMapLocation.getLongitude(), (result, poiItem, errCode) -> {
                             // Without a result item and code 1000, this fix is never broadcast.
-                            if (poiItem != null && errCode == 1000) {
+                            if (poiItem != null && errCode == MapUtils.CODE_SUCCESS) {
                                 aMapLocation.setAdCode(poiItem.getAdCode());
                                 aMapLocation.setCity(poiItem.getCityName());
 
@@ -357,7 +356,7 @@ public class LocationServe extends Service {
                     // No cached area yet: every fix that lacks an area code starts a reverse
                     // geocode, with no throttle.
                     MapUtils.doReGeoSearch(LocationServe.this, aMapLocation.getLatitude(), aMapLocation.getLongitude(), (result, poiItem, errCode) -> {
-                        if (poiItem != null && errCode == 1000) {
+                        if (poiItem != null && errCode == MapUtils.CODE_SUCCESS) {
                             aMapLocation.setAdCode(poiItem.getAdCode());
                             aMapLocation.setCity(poiItem.getCityName());
 
@@ -393,7 +392,7 @@ public class LocationServe extends Service {
      */
     private void sendLocationBroadcast(AMapLocation aMapLocation) {
         Intent intent = new Intent(LocationReceiver.RECEIVER_ACTION_LOCATION);
-        if (DeviceUtils.getSDKVersionCode() >= 26) {
+        if (DeviceUtils.getSDKVersionCode() >= Build.VERSION_CODES.O) {
             intent.setComponent(new ComponentName(AppUtils.getAppPackageName(), LocationReceiver.RECEIVER_ACTION_LOCATION));
         }
         Bundle bundle = new Bundle();

@@ -138,7 +138,7 @@ public class OwnerRegisterActivityViewMode extends BaseViewModel<ActivityOwnerRe
                         if (TextUtils.isEmpty(aMapLocation.getCity())){
                             MapUtils.doReGeoSearch(getmView().getmActivity(),aMapLocation.getLatitude(), aMapLocation.getLongitude(), (RegeocodeResult regeocodeResult, PoiItem poiItem, int rCode) -> {
                                 // 1000 为逆地理编码成功
-                                if (poiItem == null || rCode != 1000){
+                                if (poiItem == null || rCode != MapUtils.CODE_SUCCESS){
                                     return;
                                 }else {
                                     if (!TextUtils.isEmpty(poiItem.getCityName())){
@@ -293,11 +293,11 @@ public class OwnerRegisterActivityViewMode extends BaseViewModel<ActivityOwnerRe
         // stored as 00:00 local time of the same day. A non-zero licenseDate marks the date as
         // chosen.
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String format1 = format.format(date);
-        getmBinding().edtDriverLicense.setText(format1);
+        String dateText = format.format(date);
+        getmBinding().edtDriverLicense.setText(dateText);
         try {
-            Date date1 = format.parse(format1);
-            licenseDate = TimeUtils.date2Millis(date1);
+            Date day = format.parse(dateText);
+            licenseDate = TimeUtils.date2Millis(day);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -311,11 +311,11 @@ public class OwnerRegisterActivityViewMode extends BaseViewModel<ActivityOwnerRe
         lastPermitEndDate = Calendar.getInstance();
         lastPermitEndDate.setTime(date);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String format1 = format.format(date);
-        getmBinding().edtDriverPermitTired.setText(format1);
+        String dateText = format.format(date);
+        getmBinding().edtDriverPermitTired.setText(dateText);
         try {
-            Date date1 = format.parse(format1);
-            driverPermitEnd = TimeUtils.date2Millis(date1);
+            Date day = format.parse(dateText);
+            driverPermitEnd = TimeUtils.date2Millis(day);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -328,11 +328,11 @@ public class OwnerRegisterActivityViewMode extends BaseViewModel<ActivityOwnerRe
         lastDriverLicenseEnd = Calendar.getInstance();
         lastDriverLicenseEnd.setTime(date);
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
-        String format1 = format.format(date);
-        getmBinding().edtDriverLicenseEnd.setText(format1);
+        String dateText = format.format(date);
+        getmBinding().edtDriverLicenseEnd.setText(dateText);
         try {
-            Date date1 = format.parse(format1);
-            driverLicenseEnd = TimeUtils.date2Millis(date1);
+            Date day = format.parse(dateText);
+            driverLicenseEnd = TimeUtils.date2Millis(day);
         } catch (ParseException e) {
             e.printStackTrace();
         }
